@@ -121,8 +121,12 @@ public class MainActivityTest {
         OSETBanner.getInstance().viewerCloses();
         assertEquals("banner##close#home", events.received.get(1));
 
+        ViewGroup shelf = (ViewGroup) engine.getPlatformViewsController()
+                .createView(3, "cn.allafen.bannerad", Map.of("type", "shelf"))
+                .getView();
         engine.getPlatformViewsController().disposeView(1);
         assertEquals(0, ((ViewGroup) view).getChildCount());
+        assertEquals(1, shelf.getChildCount());
     }
 
     @Test

@@ -31,6 +31,8 @@ public class BannerADView implements OSETListener, PlatformView {
     private int viewId;
     private Map<String, Object> params;
     private String type;
+    // Banner views still on screen; they all share the getInstance() banner object.
+    private static int openViews;
 
     public BannerADView(Context context, int viewId, Map<String, Object> params) {
         Log.e("BannerADView", "init....");
@@ -61,6 +63,7 @@ public class BannerADView implements OSETListener, PlatformView {
         // Starts one pixel high; onShow reports the size the banner actually takes.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1);
         frameLayout.setLayoutParams(layoutParams);
+        openViews++;
 
         OSETBanner.getInstance().show(getActivity(context), "YOUR_BANNER_POS_ID", frameLayout, this);
 
@@ -120,8 +123,10 @@ public class BannerADView implements OSETListener, PlatformView {
     @Override
     public void dispose() {
         frameLayout.removeAllViews();
-        // destroy acts on the shared getInstance() object, not only on this view's banner.
-        OSETBanner.getInstance().destroy();
+        // destroy acts on the shared getInstance() object, so only the last open view calls it.
+        if (--openViews == 0) {
+            OSETBanner.getInstance().destroy();
+        }
     }
 
     @Nullable

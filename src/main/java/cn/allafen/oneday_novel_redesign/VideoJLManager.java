@@ -43,9 +43,8 @@ public class VideoJLManager {
      * throws.
      */
     public static Activity getCurrentActivity() {
-        Class activityThreadClass = null;
         try {
-            activityThreadClass = Class.forName("android.app.ActivityThread");
+            Class activityThreadClass = Class.forName("android.app.ActivityThread");
             Object activityThread = activityThreadClass.getMethod("currentActivityThread").invoke(null);
             Field activitiesField = activityThreadClass.getDeclaredField("mActivities");
             activitiesField.setAccessible(true);
@@ -57,8 +56,7 @@ public class VideoJLManager {
                 if (!pausedField.getBoolean(activityRecord)) {
                     Field activityField = activityRecordClass.getDeclaredField("activity");
                     activityField.setAccessible(true);
-                    Activity activity = (Activity) activityField.get(activityRecord);
-                    return activity;
+                    return (Activity) activityField.get(activityRecord);
                 }
             }
         } catch (ClassNotFoundException | InvocationTargetException | NoSuchMethodException | NoSuchFieldException | IllegalAccessException e) {
@@ -127,7 +125,7 @@ public class VideoJLManager {
              */
             @Override
             public void onReward(String code, int isReward) {
-                Log.e("VideoJLManager", "onReward 服务器验证" + code + "  arg --> " + isReward);
+                Log.e(TAG, "onReward 服务器验证" + code + "  arg --> " + isReward);
                 hasGetReward = true;
             }
 
@@ -160,7 +158,7 @@ public class VideoJLManager {
             public void onServiceResponse(int code) {
 
             }
-        }).showAd(VideoJLManager.getCurrentActivity());
+        }).showAd(getCurrentActivity());
 
     }
 
